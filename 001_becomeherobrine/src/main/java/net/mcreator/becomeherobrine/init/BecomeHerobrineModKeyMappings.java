@@ -7,12 +7,14 @@ import net.mcreator.becomeherobrine.network.HerobrinebuildMessage;
 import net.mcreator.becomeherobrine.network.HerobrinefangMessage;
 import net.mcreator.becomeherobrine.network.HerobrinefireballMessage;
 import net.mcreator.becomeherobrine.network.HerobrinejoinmassageMessage;
+import net.mcreator.becomeherobrine.network.HerobrineleavemessageMessage;
 import net.mcreator.becomeherobrine.network.HerobrinelevitationMessage;
 import net.mcreator.becomeherobrine.network.HerobrinerMessage;
 import net.mcreator.becomeherobrine.network.HerobrineshootMessage;
 import net.mcreator.becomeherobrine.network.HerobrinesonicMessage;
 import net.mcreator.becomeherobrine.network.HerobrineteleportMessage;
 import net.mcreator.becomeherobrine.network.HerobrinetransformMessage;
+import net.mcreator.becomeherobrine.network.HerobrinexMessage;
 import net.mcreator.becomeherobrine.network.HerobrinezMessage;
 import net.mcreator.becomeherobrine.network.HeyesonoffMessage;
 import net.minecraft.client.KeyMapping;
@@ -194,6 +196,32 @@ public class BecomeHerobrineModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping HEROBRINEX = new KeyMapping("key.become_herobrine.herobrinex", 88, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				BecomeHerobrineMod.PACKET_HANDLER.sendToServer(new HerobrinexMessage(0, 0));
+				HerobrinexMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping HEROBRINELEAVEMESSAGE = new KeyMapping("key.become_herobrine.herobrineleavemessage", 72, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				BecomeHerobrineMod.PACKET_HANDLER.sendToServer(new HerobrineleavemessageMessage(0, 0));
+				HerobrineleavemessageMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping HEROBRINESONIC = new KeyMapping("key.become_herobrine.herobrinesonic", 72, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -224,6 +252,8 @@ public class BecomeHerobrineModKeyMappings {
 		event.register(HEROBRINEFANG);
 		event.register(HEROBRINEFIREBALL);
 		event.register(HEROBRINESONIC);
+		event.register(HEROBRINEX);
+		event.register(HEROBRINELEAVEMESSAGE);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -245,6 +275,8 @@ public class BecomeHerobrineModKeyMappings {
 				HEROBRINEFANG.m_90859_();
 				HEROBRINEFIREBALL.m_90859_();
 				HEROBRINESONIC.m_90859_();
+				HEROBRINEX.m_90859_();
+				HEROBRINELEAVEMESSAGE.m_90859_();
 			}
 		}
 	}

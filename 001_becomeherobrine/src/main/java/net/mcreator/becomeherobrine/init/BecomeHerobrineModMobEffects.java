@@ -11,4 +11,5 @@ public class BecomeHerobrineModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "become_herobrine");
 	public static final RegistryObject<MobEffect> FLOWING_EYES = REGISTRY.register("flowing_eyes", () -> new AntiHerobrineMobEffect());
 	public static final RegistryObject<MobEffect> BLOODYVISION = REGISTRY.register("bloodyvision", () -> new BloodyvisionMobEffect());
+	public static final RegistryObject<MobEffect> ANTI_HEROBRINE = REGISTRY.register("anti_herobrine", () -> new AntiHerobrineMobEffect());
 }
