@@ -20,16 +20,16 @@ public class BecomeHerobrineModEntities {
 
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "become_herobrine");
 	public static final RegistryObject<EntityType<HerobirecowEntity>> HEROBIRECOW = register("herobirecow",
-			EntityType.Builder.m_20704_(HerobirecowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HerobirecowEntity>m_20704_(HerobirecowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HerobirecowEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<HerobrinepigEntity>> HEROBRINEPIG = register("herobrinepig",
-			EntityType.Builder.m_20704_(HerobrinepigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HerobrinepigEntity>m_20704_(HerobrinepigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HerobrinepigEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<HerobrinevillagerEntity>> HEROBRINEVILLAGER = register("herobrinevillager",
-			EntityType.Builder.m_20704_(HerobrinevillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HerobrinevillagerEntity>m_20704_(HerobrinevillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HerobrinevillagerEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<HerobrineCatEntity>> HEROBRINE_CAT = register("herobrine_cat",
-			EntityType.Builder.m_20704_(HerobrineCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HerobrineCatEntity>m_20704_(HerobrineCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HerobrineCatEntity::new).m_20719_().m_20699_(0.6f, 0.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,79 @@
+package net.mcreator.becomeherobrine;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModBlocks;
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModEnchantments;
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModEntities;
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModFeatures;
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModItems;
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModMenus;
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModMobEffects;
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModPotions;
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("become_herobrine")
+public class BecomeHerobrineMod {
+	public static final String MODID = "become_herobrine";
+
+	public BecomeHerobrineMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BecomeHerobrineModBlocks.REGISTRY.register(bus);
+		BecomeHerobrineModItems.REGISTRY.register(bus);
+		BecomeHerobrineModEntities.REGISTRY.register(bus);
+		BecomeHerobrineModTabs.REGISTRY.register(bus);
+		BecomeHerobrineModEnchantments.REGISTRY.register(bus);
+		BecomeHerobrineModFeatures.REGISTRY.register(bus);
+		BecomeHerobrineModMobEffects.REGISTRY.register(bus);
+		BecomeHerobrineModPotions.REGISTRY.register(bus);
+		BecomeHerobrineModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

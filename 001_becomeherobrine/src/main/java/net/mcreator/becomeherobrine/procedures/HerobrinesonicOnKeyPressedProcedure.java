@@ -1,0 +1,51 @@
+package net.mcreator.becomeherobrine.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.becomeherobrine.init.BecomeHerobrineModItems;
+import net.mcreator.becomeherobrine.network.BecomeHerobrineModVariables;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class HerobrinesonicOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BecomeHerobrineModItems.HEROBRINETOTEM.get())))
+				|| (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(BecomeHerobrineModItems.WHITEEYEMASK_HELMET.get())))
+						? true
+						: false)) {
+			if (BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_h < 1) {
+				BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_h = 1200;
+				BecomeHerobrineModVariables.MapVariables.get(world).syncData(world);
+				{
+					Vec3 _center = new Vec3(x, y, z);
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (!(entity == entityiterator) && entityiterator instanceof LivingEntity) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 10);
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_235902_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0, 0, 0, 0);
+						}
+					}
+				}
+			} else {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("wait if you want to use it again"), true);
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float scaleX = 1, scaleY = 1, scaleZ = 1;
+
+	public void m_85841_(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
+	}
+}

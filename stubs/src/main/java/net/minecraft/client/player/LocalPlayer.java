@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+package net.minecraft.client.player;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	/** The player this client plays: the server's side of it. */
+	public final ServerPlayer server;
+	/** This client's open screen while another client acts. */
+	@Nullable
+	public Screen screen;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level, server.toString());
+		this.server = server;
+	}
+
+	@Override
+	public void m_6915_() {
+		server.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

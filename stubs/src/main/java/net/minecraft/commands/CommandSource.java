@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

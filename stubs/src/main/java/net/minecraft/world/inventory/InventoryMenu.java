@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer() {
+	};
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
