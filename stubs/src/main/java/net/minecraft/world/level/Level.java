@@ -91,6 +91,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public void putBlock(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+	}
+
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
