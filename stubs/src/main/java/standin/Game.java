@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package standin;
 
 import java.io.BufferedReader;
@@ -8,7 +8,6 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -157,22 +156,16 @@ public class Game {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	/** The classes of each mod on the class path: those beside a META-INF/mods.toml. */
+	/** The classes of each mod on the class path: those in the folder of a META-INF/mods.toml. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Game.class.getClassLoader();
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Path root = new File(url.toURI()).toPath().getParent().getParent();
 				List<String> names;
-				if (url.getProtocol().equals("jar")) {
-					try (var jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						names = jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).toList();
-					}
-				} else {
-					Path root = new File(url.toURI()).toPath().getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						names = files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).toList();
-					}
+				try (Stream<Path> files = Files.walk(root)) {
+					names = files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).toList();
 				}
 				for (String name : names)
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));

@@ -7,8 +7,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
 import net.mcreator.becomeherobrine.network.BecomeHerobrineModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Block;
 import standin.Game;
 
 /** A new world with the mod loaded by the launcher's own loading code; runs launcher commands and returns what they print. */
@@ -52,7 +57,15 @@ class Play {
 		return BecomeHerobrineModVariables.MapVariables.get(game.level);
 	}
 
-	<T extends Entity> long count(Class<T> type) {
-		return game.level.entities().stream().filter(type::isInstance).count();
+	long count(EntityType<?> type) {
+		return game.level.entities().stream().filter(e -> e.m_6095_() == type).count();
+	}
+
+	int amplifier(LivingEntity entity, MobEffect effect) {
+		return entity.m_21220_().stream().filter(e -> e.m_19544_() == effect).mapToInt(e -> e.m_19564_()).findFirst().orElse(-1);
+	}
+
+	Block block(int x, int y, int z) {
+		return game.level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 }

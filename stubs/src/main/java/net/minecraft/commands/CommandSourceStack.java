@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -12,12 +12,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 worldPosition;
-	private final ServerLevel level;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			@Nullable Entity entity) {
 		this.worldPosition = worldPosition;
-		this.level = level;
 	}
 
 	public CommandSourceStack m_81324_() {
@@ -26,9 +24,5 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package com.mojang.blaze3d.systems;
 
 /** Render state: nothing is drawn by the stand-in, so these only keep the shader colour. */

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -11,10 +11,6 @@ public class ArmorItem extends Item {
 		super(properties.m_41487_(1));
 		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +16,6 @@ public class Items {
 	public static final Item f_42428_ = register("stone_axe");
 	public static final Item f_42386_ = register("iron_axe");
 	public static final Item f_42396_ = register("netherite_axe");
-	public static final Item f_42388_ = register("diamond_sword");
 
 	private static Item register(String name) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), new Item(new Item.Properties()));

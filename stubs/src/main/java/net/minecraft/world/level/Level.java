@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -93,10 +93,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void putBlock(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
 	}
 
 	public List<Entity> entities() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -39,6 +39,6 @@ public class Vec3 {
 
 	@Override
 	public String toString() {
-		return String.format(java.util.Locale.ROOT, "%.2f %.2f %.2f", f_82479_, f_82480_, f_82481_);
+		return String.format(java.util.Locale.ROOT, "%.2f %.2f %.2f", f_82479_ + 0.0, f_82480_ + 0.0, f_82481_ + 0.0);
 	}
 }

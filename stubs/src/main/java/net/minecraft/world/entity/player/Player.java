@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -29,10 +29,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(name);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -10,9 +10,5 @@ public class Potion {
 
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -21,10 +21,6 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,9 +10,5 @@ public abstract class SavedData {
 
 	public void m_77762_() {
 		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47 for building and trying the mod: not the game.
+// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
@@ -29,9 +29,5 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public RandomSource m_225041_() {
 		return random;
-	}
-
-	public FC m_159778_() {
-		return config;
 	}
 }
