@@ -511,7 +511,7 @@ public class Game {
 		logs.forEach(p -> level.putBlock(p, Blocks.f_49999_.m_49966_()));
 		leaves.forEach(p -> level.putBlock(p, Blocks.f_50050_.m_49966_()));
 		System.out.println("[tree] a small oak: " + logs.size() + " logs from " + pos + ", " + leaves.size() + " leaves");
-		TreeDecorator decorator = type.m_70041_().decode();
+		TreeDecorator decorator = type.m_70051_().decode();
 		decorator.m_214187_(new TreeDecorator.Context(level, (p, s) -> level.m_7731_(p, s, 19), level.f_46441_, logs, leaves));
 	}
 

@@ -3,7 +3,6 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** A codec, reduced to what the mod's unit codecs do: each decodes to a new value of its type. */
 public interface Codec<A> {
 	A decode();
 

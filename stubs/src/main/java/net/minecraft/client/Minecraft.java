@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
-/** The client. Every player has one; its fields are those of the client that acts now (see {@link #as}). */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	@Nullable

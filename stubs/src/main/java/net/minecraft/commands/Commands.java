@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The command dispatcher: each command is printed and recorded, not carried out. */
 public class Commands {
 	public record Performed(CommandSourceStack source, String command) {
 	}

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -43,10 +43,5 @@ public class CompoundTag implements Tag {
 	@Override
 	public int hashCode() {
 		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

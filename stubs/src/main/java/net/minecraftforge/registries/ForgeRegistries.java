@@ -22,16 +22,16 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class ForgeRegistries {
 	static final Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new HashMap<>();
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Keys.BLOCKS);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Keys.ITEMS);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>(Keys.MOB_EFFECTS);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(Keys.SOUND_EVENTS);
-	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(Keys.POTIONS);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Keys.ENCHANTMENTS);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(Keys.ENTITY_TYPES);
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Keys.FEATURES);
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Keys.key("block"));
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Keys.key("item"));
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>(Keys.key("mob_effect"));
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(Keys.key("sound_event"));
+	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(Keys.key("potion"));
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Keys.key("enchantment"));
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(Keys.key("entity_type"));
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Keys.key("worldgen/feature"));
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>(Keys.TREE_DECORATOR_TYPES);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>(Keys.MENU_TYPES);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>(Keys.key("menu"));
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
 
 	@SuppressWarnings("unchecked")
@@ -40,18 +40,9 @@ public class ForgeRegistries {
 	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
-		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
-		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
-		public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
-		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
-		public static final ResourceKey<Registry<Feature<?>>> FEATURES = key("worldgen/feature");
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
-		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
 
-		private static <T> ResourceKey<Registry<T>> key(String name) {
+		static <T> ResourceKey<Registry<T>> key(String name) {
 			return ResourceKey.m_135788_(new ResourceLocation(name));
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A registry: names to values, in the order they were registered. */
 public class IForgeRegistry<T> {
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing: it records what would be drawn, one line each, the way a player would describe it. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	private int offsetX, offsetY;

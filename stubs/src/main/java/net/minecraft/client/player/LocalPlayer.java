@@ -9,9 +9,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	/** The player this client plays: the server's side of it. */
 	public final ServerPlayer server;
-	/** This client's open screen while another client acts. */
 	@Nullable
 	public Screen screen;
 

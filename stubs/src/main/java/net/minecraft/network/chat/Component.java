@@ -10,7 +10,6 @@ import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-/** A text: literal, or a translation key looked up in the en_us.json lang files on the class path. */
 public class Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;

@@ -19,7 +19,6 @@ public class ServerPlayer extends Player {
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable
 	private BlockPos respawnPosition;
-	/** The player's own client: its twin in the client's level. */
 	public LocalPlayer client;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {

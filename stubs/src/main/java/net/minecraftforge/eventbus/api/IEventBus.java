@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** One bus: finds each @SubscribeEvent method of what is registered, and calls those whose event type fits what is posted. */
 public class IEventBus {
 	private record Listener(Object target, Method method, EventPriority priority) {
 	}

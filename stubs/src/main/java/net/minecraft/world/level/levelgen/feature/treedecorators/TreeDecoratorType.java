@@ -10,7 +10,7 @@ public class TreeDecoratorType<P extends TreeDecorator> {
 		this.codec = codec;
 	}
 
-	public Codec<P> m_70041_() {
+	public Codec<P> m_70051_() {
 		return codec;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A structure template: its file's blocks are not read; placing it is printed, and one without a file is empty. */
 public class StructureTemplate {
 	private final ResourceLocation id;
 	private final boolean hasFile;

@@ -1,5 +1,0 @@
-// Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
-package net.minecraft.nbt;
-
-public interface Tag {
-}
