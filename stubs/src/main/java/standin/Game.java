@@ -311,7 +311,6 @@ public class Game {
 			result = hand.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		if (!result.m_19077_())
 			System.out.println("nothing happens");
-		syncClients();
 	}
 
 	/** A key press on the player's client: to the open screen, else to every mapping bound to the key. */
