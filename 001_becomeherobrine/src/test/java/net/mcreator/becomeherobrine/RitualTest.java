@@ -1,6 +1,7 @@
 package net.mcreator.becomeherobrine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -27,14 +28,26 @@ class RitualTest {
 		assertTrue(play.run("tick 4").contains("[Herobrine] action bar: wait 1 minute and you will be free."));
 		assertEquals(Blocks.f_50375_, play.block(0, 65, 0));
 		assertEquals(Blocks.f_50375_, play.block(1, 66, 0));
+		assertTrue(play.run("tick 296").contains("[Herobrine] picks up 1 become_herobrine:herobrinetotem\n[hurt] Steve takes 1.0 lightning_bolt damage"));
+		play.run("tick 904");
+		assertFalse(play.vars(play.player("Herobrine")).prison);
+		assertEquals(Blocks.f_50016_, play.block(0, 65, 0));
 	}
 
 	@Test
-	void herobrineCanNotFlyAwayFromTheFightBeforeHeDies() {
-		play.run("place Steve become_herobrine:herobrine_totemblock 0 64 0", "place Steve netherrack 0 65 0");
-		play.vars(play.player("Herobrine")).prison = false;
+	void withoutAHerobrineInTheWorldTheTotemBlockWarnsNoOneAndNetherrackCallsNoOne() {
+		Play alone = new Play("join Steve", "setblock gold_block 0 62 0", "setblock gold_block 0 63 0");
+		assertEquals("[block] become_herobrine:herobrine_totemblock at 0 64 0\n[block] minecraft:netherrack at 0 65 0\n",
+				alone.run("place Steve become_herobrine:herobrine_totemblock 0 64 0", "place Steve netherrack 0 65 0"));
+	}
+
+	@Test
+	void herobrineCanNotFlyAwayFromTheFightBeforeHeDiesButIsLeftAloneInHisPrison() {
+		play.run("place Steve become_herobrine:herobrine_totemblock 0 64 0", "place Steve netherrack 0 65 0", "tick 4");
 		play.player("Herobrine").m_6021_(0, 100, 0);
 		play.player("Steve").m_6021_(5, 64, 5);
+		assertFalse(play.run("tick 40").contains("escape"));
+		play.vars(play.player("Herobrine")).prison = false;
 		assertTrue(play.run("tick 20").contains("[Herobrine] action bar: You can not escape here before he dies."));
 		assertEquals(64, play.player("Herobrine").m_20186_());
 	}
@@ -42,6 +55,7 @@ class RitualTest {
 	@Test
 	void theMaskGivesHerobrinesPowersStrongerWithHisShield() {
 		LivingEntity herobrine = play.player("Herobrine");
+		assertTrue(play.run("give Herobrine become_herobrine:herobrine_mask_helmet", "look Herobrine").contains("    \u0130f you putting this mask\n    you will get herobrine's powers (unkillable)\n"));
 		play.run("wear Herobrine become_herobrine:herobrine_mask_helmet", "tick");
 		assertEquals(1, play.amplifier(herobrine, MobEffects.f_19606_));
 		assertEquals(199, play.amplifier(herobrine, MobEffects.f_19600_));
