@@ -50,6 +50,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -208,7 +209,7 @@ public class Game {
 						tick();
 				}
 				case "look" -> look(a.length > 1 ? player(a[1]) : null);
-				case "brew" -> brew(stack(a[1], 1), stack(a[2], 1));
+				case "brew" -> brew(player(a[1]), stack(a[2], 1), stack(a[3], 1));
 				case "generate" -> generate(a[1], blockPos(a, 2));
 				default -> System.out.println("unknown command: " + a[0]);
 			}
@@ -298,6 +299,11 @@ public class Game {
 	private void use(ServerPlayer player, String itemName) {
 		ItemStack stack = takeInHand(player, itemName);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		Potion potion = PotionUtils.m_43579_(stack);
+		if (potion != null) {
+			potion.m_43488_().forEach(effect -> player.m_7292_(effect.copy()));
+			System.out.println("[" + player + "] drank " + describe(stack));
+		}
 	}
 
 	private void useOn(ServerPlayer player, BlockPos pos, String itemName) {
@@ -480,14 +486,17 @@ public class Game {
 		Item item = stack.m_41720_();
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
 		String kind = item instanceof BlockItem ? "block" : "item";
-		String name = Component.m_237115_(kind + "." + id.m_135827_() + "." + id.m_135815_()).getString();
-		String potion = PotionUtils.m_43579_(stack) == null ? "" : " (" + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(stack)) + ")";
-		return stack.m_41613_() + " " + name + " [" + id + "]" + potion;
+		Potion potion = PotionUtils.m_43579_(stack);
+		String effect = potion == null ? "" : ".effect." + ForgeRegistries.POTIONS.getKey(potion).m_135815_();
+		String name = Component.m_237115_(kind + "." + id.m_135827_() + "." + id.m_135815_() + effect).getString();
+		return stack.m_41613_() + " " + name + " [" + id + "]";
 	}
 
-	private void brew(ItemStack input, ItemStack ingredient) {
+	private void brew(ServerPlayer player, ItemStack input, ItemStack ingredient) {
 		ItemStack output = BrewingRecipeRegistry.getOutput(input, ingredient);
 		System.out.println("brewing gives " + (output.m_41619_() ? "nothing" : describe(output)));
+		if (!output.m_41619_())
+			give(player, output);
 	}
 
 	private void generate(String name, BlockPos pos) {

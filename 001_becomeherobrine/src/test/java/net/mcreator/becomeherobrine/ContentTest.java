@@ -14,11 +14,9 @@ import net.mcreator.becomeherobrine.entity.HerobrineCatEntity;
 import net.mcreator.becomeherobrine.entity.HerobrinepigEntity;
 import net.mcreator.becomeherobrine.entity.HerobrinevillagerEntity;
 import net.mcreator.becomeherobrine.init.BecomeHerobrineModEnchantments;
-import net.mcreator.becomeherobrine.init.BecomeHerobrineModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -49,22 +47,13 @@ class ContentTest {
 	}
 
 	@Test
-	void brewingAGlassBottleWithRevengeGivesTheAntiHerobrinePotionAndNothingElseDoes() {
-		Play play = new Play();
-		assertEquals("brewing gives 1 item.minecraft.potion [minecraft:potion] (become_herobrine:anti_herobrine_potion)\n",
-				play.run("brew minecraft:glass_bottle become_herobrine:revenge"));
-		assertEquals("brewing gives nothing\nbrewing gives nothing\n", play.run("brew minecraft:potion become_herobrine:revenge", "brew minecraft:glass_bottle minecraft:potion"));
-	}
-
-	@Test
-	void theAntiHerobrineEffectTakesInvisibilityAway() {
-		Play play = new Play("join Steve");
-		LivingEntity steve = play.player("Steve");
-		steve.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1000, 0));
-		play.run("tick");
-		steve.m_7292_(new MobEffectInstance(BecomeHerobrineModMobEffects.ANTI_HEROBRINE.get(), 800, 0));
-		play.run("tick");
-		assertEquals(-1, play.amplifier(steve, MobEffects.f_19609_));
+	void herobrineBrewsAndDrinksTheAntiHerobrinePotionAndIsSeenAgain() {
+		Play play = new Play("join Steve", "give Steve become_herobrine:herobrinetotem", "key Steve Z");
+		assertEquals("brewing gives 1 Potion of Anti Herobrine [minecraft:potion]\n[Steve] got 1 Potion of Anti Herobrine [minecraft:potion]\n",
+				play.run("brew Steve minecraft:glass_bottle become_herobrine:revenge"));
+		assertEquals("brewing gives nothing\n", play.run("brew Steve minecraft:glass_bottle minecraft:potion"));
+		assertTrue(play.run("use Steve minecraft:potion", "tick").startsWith("[Steve] drank 1 Potion of Anti Herobrine"));
+		assertEquals(-1, play.amplifier(play.player("Steve"), MobEffects.f_19609_));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ public class ClientLevel extends Level {
 
 	@Override
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		System.out.println(String.format(java.util.Locale.ROOT, "[sound] %s at %.0f %.0f %.0f (heard by %s)", sound.m_11660_().m_135815_(), x, y, z, Minecraft.m_91087_().f_91074_));
+		System.out.println(String.format(java.util.Locale.ROOT, "[sound] %s at %.0f %.0f %.0f", sound.m_11660_().m_135815_(), x, y, z)
+				+ (Minecraft.m_91087_().f_91074_ == null ? "" : " (heard by " + Minecraft.m_91087_().f_91074_ + ")"));
 	}
 }
