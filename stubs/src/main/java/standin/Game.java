@@ -399,7 +399,7 @@ public class Game {
 				head.m_41720_().onArmorTick(head, level, player);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 		syncClients();
 		for (ServerPlayer player : server.m_6846_().m_11314_()) {
 			Minecraft.m_91087_().as(player.client, () -> {

@@ -118,9 +118,10 @@ class KeysTest {
 	}
 
 	@Test
-	void aSecondPressWithinTheCooldownOnlySaysWaitUntilPlayerTicksCountItDown() {
-		Play alone = new Play("join Steve", "give Steve become_herobrine:herobrinetotem", "summon cow 2 64 0", "key Steve V", "tick 1199");
+	void aSecondPressWithinTheCooldownOnlySaysWaitUntilTicksCountItDown() {
+		Play alone = new Play("join Steve", "join Alex 99 64 99", "give Steve become_herobrine:herobrinetotem", "summon cow 2 64 0", "key Steve V", "key Steve R", "key Steve H", "tick 1199");
 		assertEquals("[Steve] action bar: wait if you want to use it again\n", alone.run("key Steve V"));
+		assertEquals(3, alone.run("key Steve R", "key Steve H").split("wait").length);
 		alone.run("tick", "key Steve V");
 		assertEquals(1200, alone.map().cooldownfor_v);
 		LivingEntity cow = (LivingEntity) alone.game.level.entities().stream().filter(e -> e.m_6095_() == EntityType.f_20557_).findFirst().get();

@@ -42,7 +42,7 @@ class MenuTest {
 		assertEquals(255, play.amplifier(play.player("Alex"), MobEffects.f_19599_));
 		assertEquals(List.of("difficulty peaceful"), commands());
 		play.run("tick 1197");
-		assertEquals("0.00 63.00 5.00", play.player("Alex").m_20182_().toString());
+		assertEquals("3.00 64.00 3.00", play.player("Alex").m_20182_().toString());
 		assertEquals(List.of("difficulty peaceful", "difficulty hard", "stopsound @p"), commands());
 	}
 
@@ -99,7 +99,8 @@ class MenuTest {
 
 	@Test
 	void totemPlacesTheTotemBesideTheOthers() {
-		assertTrue(play.run("click Steve Totem").contains("[structure] become_herobrine:menutotem at 3 64 1"));
+		String out = play.run("join Bob 6.5 64 9.5", "click Steve Totem");
+		assertTrue(out.contains("[structure] become_herobrine:menutotem at 3 64 1") && out.contains("menutotem at 6 64 7"), out);
 	}
 
 	@Test

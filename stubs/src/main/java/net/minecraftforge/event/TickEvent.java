@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.20.1 and Forge 47, not the game.
 package net.minecraftforge.event;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -16,8 +17,15 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
+		private final MinecraftServer server;
+
+		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
+			this.server = server;
+		}
+
+		public MinecraftServer getServer() {
+			return server;
 		}
 	}
 

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class CooldownProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+	public static void onServerTick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.m_9236_());
+			execute(event, event.getServer().m_129783_());
 		}
 	}
 
@@ -39,13 +39,9 @@ public class CooldownProcedure {
 		BecomeHerobrineModVariables.MapVariables.get(world).syncData(world);
 		BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_h = BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_h - 1;
 		BecomeHerobrineModVariables.MapVariables.get(world).syncData(world);
-		BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_h = BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_h - 1;
-		BecomeHerobrineModVariables.MapVariables.get(world).syncData(world);
 		BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_y = BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_y - 1;
 		BecomeHerobrineModVariables.MapVariables.get(world).syncData(world);
 		BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_k = BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_k - 1;
-		BecomeHerobrineModVariables.MapVariables.get(world).syncData(world);
-		BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_r = BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_r - 1;
 		BecomeHerobrineModVariables.MapVariables.get(world).syncData(world);
 		BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_u = BecomeHerobrineModVariables.MapVariables.get(world).cooldownfor_u - 1;
 		BecomeHerobrineModVariables.MapVariables.get(world).syncData(world);

@@ -23,7 +23,7 @@ public class MenutotemProcedure {
 				if (entityiterator.m_9236_()
 						.m_45547_(new ClipContext(entityiterator.m_20299_(1), entityiterator.m_20299_(1).m_82549_(entityiterator.m_20252_(1).m_82490_(1)),
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entityiterator))
-						.m_82425_().m_123343_() == entityiterator.m_20189_() + 1) {
+						.m_82425_().m_123343_() == entityiterator.m_20183_().m_123343_() + 1) {
 					if (world instanceof ServerLevel) {
 						StructureTemplate template = ((ServerLevel) world).m_215082_()
 								.m_230359_(new ResourceLocation("become_herobrine", "menutotem"));
@@ -38,7 +38,7 @@ public class MenutotemProcedure {
 				} else if (entityiterator.m_9236_()
 						.m_45547_(new ClipContext(entityiterator.m_20299_(1), entityiterator.m_20299_(1).m_82549_(entityiterator.m_20252_(1).m_82490_(1)),
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entityiterator))
-						.m_82425_().m_123343_() == z - 1) {
+						.m_82425_().m_123343_() == entityiterator.m_20183_().m_123343_() - 1) {
 					if (world instanceof ServerLevel) {
 						StructureTemplate template = ((ServerLevel) world).m_215082_()
 								.m_230359_(new ResourceLocation("become_herobrine", "menutotem"));
@@ -53,7 +53,7 @@ public class MenutotemProcedure {
 				} else if (entityiterator.m_9236_()
 						.m_45547_(new ClipContext(entityiterator.m_20299_(1), entityiterator.m_20299_(1).m_82549_(entityiterator.m_20252_(1).m_82490_(1)),
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entityiterator))
-						.m_82425_().m_123341_() == x + 1) {
+						.m_82425_().m_123341_() == entityiterator.m_20183_().m_123341_() + 1) {
 					if (world instanceof ServerLevel) {
 						StructureTemplate template = ((ServerLevel) world).m_215082_()
 								.m_230359_(new ResourceLocation("become_herobrine", "menutotem"));
@@ -68,7 +68,7 @@ public class MenutotemProcedure {
 				} else if (entityiterator.m_9236_()
 						.m_45547_(new ClipContext(entityiterator.m_20299_(1), entityiterator.m_20299_(1).m_82549_(entityiterator.m_20252_(1).m_82490_(1)),
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entityiterator))
-						.m_82425_().m_123341_() == x - 1) {
+						.m_82425_().m_123341_() == entityiterator.m_20183_().m_123341_() - 1) {
 					if (world instanceof ServerLevel) {
 						StructureTemplate template = ((ServerLevel) world).m_215082_()
 								.m_230359_(new ResourceLocation("become_herobrine", "menutotem"));

@@ -32,6 +32,7 @@ public class RoommenuProcedure {
 			return;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator != entity) {
+				Vec3 _pos = entityiterator.m_20182_();
 				if (world instanceof ServerLevel) {
 					StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("become_herobrine", "room"));
 					if (template != null) {
@@ -79,14 +80,14 @@ public class RoommenuProcedure {
 				BecomeHerobrineMod.queueServerWork(1200, () -> {
 					{
 						Entity _ent = entityiterator;
-						_ent.m_6021_(x, y, z);
+						_ent.m_6021_(_pos.f_82479_, _pos.f_82480_, _pos.f_82481_);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_pos.f_82479_, _pos.f_82480_, _pos.f_82481_, _ent.m_146908_(), _ent.m_146909_());
 					}
 					BecomeHerobrineMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_()
-									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _pos, Vec2.f_82462_, _level, 4, "",
 											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @p");
 					});
 				});
