@@ -1,6 +1,5 @@
 package net.mcreator.becomeherobrine.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.becomeherobrine.BecomeHerobrineMod;
@@ -16,7 +15,6 @@ import net.mcreator.becomeherobrine.procedures.SignProcedure;
 import net.mcreator.becomeherobrine.procedures.SoundProcedure;
 import net.mcreator.becomeherobrine.procedures.ThunderProcedure;
 import net.mcreator.becomeherobrine.procedures.TunnelProcedure;
-import net.mcreator.becomeherobrine.world.inventory.HmenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -61,7 +59,6 @@ public class HmenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = HmenuMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

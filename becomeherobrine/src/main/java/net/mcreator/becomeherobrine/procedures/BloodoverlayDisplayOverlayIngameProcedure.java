@@ -1,7 +1,6 @@
 package net.mcreator.becomeherobrine.procedures;
 
 import net.mcreator.becomeherobrine.init.BecomeHerobrineModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,6 +8,6 @@ public class BloodoverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) BecomeHerobrineModMobEffects.BLOODYVISION.get());
+		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BecomeHerobrineModMobEffects.BLOODYVISION.get());
 	}
 }

@@ -36,13 +36,10 @@ public class HerobrinezOnKeyPressedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
-				{
-					boolean _setval = true;
-					entity.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.invisible = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.invisible = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 10, 1, 1, 1, 0.3);
 			} else {
@@ -50,13 +47,10 @@ public class HerobrinezOnKeyPressedProcedure {
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19596_);
-				{
-					boolean _setval = false;
-					entity.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.invisible = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.invisible = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 10, 1, 1, 1, 1);
 			}

@@ -17,7 +17,6 @@ public class MenutotemProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double POS = 0;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator != entity) {
 				if (entityiterator.m_9236_()

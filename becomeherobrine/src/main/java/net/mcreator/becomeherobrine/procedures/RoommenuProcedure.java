@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -51,18 +50,15 @@ public class RoommenuProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 255, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 200, false, false));
-					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_(16.99, -57, 20);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(16.99, -57, 20, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entityiterator.m_6021_(16.99, -57, 20);
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(16.99, -57, 20, entityiterator.m_146908_(), entityiterator.m_146909_());
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(16.99, -57, 20),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.AMBIENT, 100, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.AMBIENT, 100, 1);
 						} else {
-							_level.m_7785_(16.99, -57, 20, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")),
+							_level.m_7785_(16.99, -57, 20, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")),
 									SoundSource.AMBIENT, 100, 1, false);
 						}
 					}
@@ -78,12 +74,9 @@ public class RoommenuProcedure {
 					});
 				});
 				BecomeHerobrineMod.queueServerWork(1200, () -> {
-					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_(_pos.f_82479_, _pos.f_82480_, _pos.f_82481_);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(_pos.f_82479_, _pos.f_82480_, _pos.f_82481_, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entityiterator.m_6021_(_pos.f_82479_, _pos.f_82480_, _pos.f_82481_);
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(_pos.f_82479_, _pos.f_82480_, _pos.f_82481_, entityiterator.m_146908_(), entityiterator.m_146909_());
 					BecomeHerobrineMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_()

@@ -134,14 +134,12 @@ public class TestforBuildProcedure {
 						ItemStack _stktoremove = new ItemStack(BecomeHerobrineModItems.HEROBRINETOTEM.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					Entity _ent = entityiterator;
-					_ent.m_6021_(x, (y + 1), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-					Entity _ent1 = entity;
-					_ent1.m_6021_((x + 5), (y + 1), (z + 5));
-					if (_ent1 instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 5), (y + 1), (z + 5), _ent1.m_146908_(), _ent1.m_146909_());
+					entityiterator.m_6021_(x, (y + 1), z);
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entityiterator.m_146908_(), entityiterator.m_146909_());
+					entity.m_6021_((x + 5), (y + 1), (z + 5));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x + 5), (y + 1), (z + 5), entity.m_146908_(), entity.m_146909_());
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
 					if (entityiterator instanceof LivingEntity _livEnt)
 						_livEnt.m_21195_(MobEffects.f_19609_);
@@ -187,10 +185,9 @@ public class TestforBuildProcedure {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 									new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									("execute store result bossbar bossbar:herobrine value run scoreboard players get @p bossbar"));
-						Entity _ent2 = entityiterator;
-						_ent2.m_6021_((x + 0.452), entityiterator.m_20186_(), (z + 0.5));
-						if (_ent2 instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x + 0.452), entityiterator.m_20186_(), (z + 0.5), _ent2.m_146908_(), _ent2.m_146909_());
+						entityiterator.m_6021_((x + 0.452), entityiterator.m_20186_(), (z + 0.5));
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((x + 0.452), entityiterator.m_20186_(), (z + 0.5), entityiterator.m_146908_(), entityiterator.m_146909_());
 					});
 					if ((entity.m_6084_() && entityiterator.m_6084_())) {
 						BecomeHerobrineMod.queueServerWork(4, () -> {
@@ -237,10 +234,9 @@ public class TestforBuildProcedure {
 												_level.m_8767_(ParticleTypes.f_123746_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35, 3, 3, 3, 1);
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_235898_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35, 3, 3, 3, 1);
-											Entity _ent2 = entityiterator;
-											_ent2.m_6021_((x + 0.452), (y + 18), (z + 0.5));
-											if (_ent2 instanceof ServerPlayer _serverPlayer)
-												_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 18), (z + 0.5), _ent2.m_146908_(), _ent2.m_146909_());
+											entityiterator.m_6021_((x + 0.452), (y + 18), (z + 0.5));
+											if (entityiterator instanceof ServerPlayer _serverPlayer)
+												_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 18), (z + 0.5), entityiterator.m_146908_(), entityiterator.m_146909_());
 											BecomeHerobrineMod.queueServerWork(4, () -> {
 												world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1, entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);
 												world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_() + 1, entityiterator.m_20186_(), entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);
@@ -271,10 +267,9 @@ public class TestforBuildProcedure {
 																	_level.m_8767_(ParticleTypes.f_123746_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35, 3, 3, 3, 1);
 																if (world instanceof ServerLevel _level)
 																	_level.m_8767_(ParticleTypes.f_235898_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35, 3, 3, 3, 1);
-																Entity _ent3 = entityiterator;
-																_ent3.m_6021_((x + 0.452), (y + 16), (z + 0.5));
-																if (_ent3 instanceof ServerPlayer _serverPlayer)
-																	_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 16), (z + 0.5), _ent3.m_146908_(), _ent3.m_146909_());
+																entityiterator.m_6021_((x + 0.452), (y + 16), (z + 0.5));
+																if (entityiterator instanceof ServerPlayer _serverPlayer)
+																	_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 16), (z + 0.5), entityiterator.m_146908_(), entityiterator.m_146909_());
 																BecomeHerobrineMod.queueServerWork(4, () -> {
 																	world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1, entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);
 																	world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_() + 1, entityiterator.m_20186_(), entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);
@@ -305,10 +300,9 @@ public class TestforBuildProcedure {
 																						_level.m_8767_(ParticleTypes.f_123746_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35, 3, 3, 3, 1);
 																					if (world instanceof ServerLevel _level)
 																						_level.m_8767_(ParticleTypes.f_235898_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35, 3, 3, 3, 1);
-																					Entity _ent4 = entityiterator;
-																					_ent4.m_6021_((x + 0.452), (y + 14), (z + 0.5));
-																					if (_ent4 instanceof ServerPlayer _serverPlayer)
-																						_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 14), (z + 0.5), _ent4.m_146908_(), _ent4.m_146909_());
+																					entityiterator.m_6021_((x + 0.452), (y + 14), (z + 0.5));
+																					if (entityiterator instanceof ServerPlayer _serverPlayer)
+																						_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 14), (z + 0.5), entityiterator.m_146908_(), entityiterator.m_146909_());
 																					BecomeHerobrineMod.queueServerWork(4, () -> {
 																						world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1, entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);
 																						world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_() + 1, entityiterator.m_20186_(), entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);
@@ -339,10 +333,9 @@ public class TestforBuildProcedure {
 																											_level.m_8767_(ParticleTypes.f_123746_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35, 3, 3, 3, 1);
 																										if (world instanceof ServerLevel _level)
 																											_level.m_8767_(ParticleTypes.f_235898_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35, 3, 3, 3, 1);
-																										Entity _ent5 = entityiterator;
-																										_ent5.m_6021_((x + 0.452), (y + 12), (z + 0.5));
-																										if (_ent5 instanceof ServerPlayer _serverPlayer)
-																											_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 12), (z + 0.5), _ent5.m_146908_(), _ent5.m_146909_());
+																										entityiterator.m_6021_((x + 0.452), (y + 12), (z + 0.5));
+																										if (entityiterator instanceof ServerPlayer _serverPlayer)
+																											_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 12), (z + 0.5), entityiterator.m_146908_(), entityiterator.m_146909_());
 																										BecomeHerobrineMod.queueServerWork(4, () -> {
 																											world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1, entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);
 																											world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_() + 1, entityiterator.m_20186_(), entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);
@@ -377,10 +370,9 @@ public class TestforBuildProcedure {
 																															if (world instanceof ServerLevel _level)
 																																_level.m_8767_(ParticleTypes.f_235898_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35,
 																																		3, 3, 3, 1);
-																															Entity _ent6 = entityiterator;
-																															_ent6.m_6021_((x + 0.452), (y + 10), (z + 0.5));
-																															if (_ent6 instanceof ServerPlayer _serverPlayer)
-																																_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 10), (z + 0.5), _ent6.m_146908_(), _ent6.m_146909_());
+																															entityiterator.m_6021_((x + 0.452), (y + 10), (z + 0.5));
+																															if (entityiterator instanceof ServerPlayer _serverPlayer)
+																																_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 10), (z + 0.5), entityiterator.m_146908_(), entityiterator.m_146909_());
 																															BecomeHerobrineMod.queueServerWork(4, () -> {
 																																world.m_7731_(
 																																		BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1, entityiterator.m_20189_()),
@@ -429,10 +421,9 @@ public class TestforBuildProcedure {
 																																				if (world instanceof ServerLevel _level)
 																																					_level.m_8767_(ParticleTypes.f_235898_, entityiterator.m_20185_(), entityiterator.m_20186_(),
 																																							entityiterator.m_20189_(), 35, 3, 3, 3, 1);
-																																				Entity _ent7 = entityiterator;
-																																				_ent7.m_6021_((x + 0.452), (y + 8), (z + 0.5));
-																																				if (_ent7 instanceof ServerPlayer _serverPlayer)
-																																					_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 8), (z + 0.5), _ent7.m_146908_(), _ent7.m_146909_());
+																																				entityiterator.m_6021_((x + 0.452), (y + 8), (z + 0.5));
+																																				if (entityiterator instanceof ServerPlayer _serverPlayer)
+																																					_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 8), (z + 0.5), entityiterator.m_146908_(), entityiterator.m_146909_());
 																																				BecomeHerobrineMod.queueServerWork(4, () -> {
 																																					world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1,
 																																							entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);
@@ -478,10 +469,9 @@ public class TestforBuildProcedure {
 																																									if (world instanceof ServerLevel _level)
 																																										_level.m_8767_(ParticleTypes.f_235898_, entityiterator.m_20185_(), entityiterator.m_20186_(),
 																																												entityiterator.m_20189_(), 35, 3, 3, 3, 1);
-																																									Entity _ent8 = entityiterator;
-																																									_ent8.m_6021_((x + 0.452), (y + 6), (z + 0.5));
-																																									if (_ent8 instanceof ServerPlayer _serverPlayer)
-																																										_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 6), (z + 0.5), _ent8.m_146908_(), _ent8.m_146909_());
+																																									entityiterator.m_6021_((x + 0.452), (y + 6), (z + 0.5));
+																																									if (entityiterator instanceof ServerPlayer _serverPlayer)
+																																										_serverPlayer.f_8906_.m_9774_((x + 0.452), (y + 6), (z + 0.5), entityiterator.m_146908_(), entityiterator.m_146909_());
 																																									BecomeHerobrineMod.queueServerWork(4, () -> {
 																																										world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() - 1,
 																																												entityiterator.m_20189_()), Blocks.f_50375_.m_49966_(), 3);

@@ -46,12 +46,9 @@ public class TestforEscapeProcedure {
 								.m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("become_herobrine:herobrinerevenge"))).m_8193_()))
 						&& entity.m_20186_() > entityiterator.m_20186_() + 20) {
 					BecomeHerobrineMod.queueServerWork(20, () -> {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, entityiterator.m_20186_(), z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, entityiterator.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, entityiterator.m_20186_(), z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, entityiterator.m_20186_(), z, entity.m_146908_(), entity.m_146909_());
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("You can not escape here before he dies."), true);
 					});
