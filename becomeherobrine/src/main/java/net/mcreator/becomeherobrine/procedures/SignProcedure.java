@@ -20,7 +20,7 @@ public class SignProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("setblock ~ ~ ~ oak_sign{front_text:{messages:['{\"text\":\"I am watching you\"}','\"\"','\"\"','\"\"']}}"));
+							"setblock ~ ~ ~ oak_sign{front_text:{messages:['{\"text\":\"I am watching you\"}','\"\"','\"\"','\"\"']}}");
 			}
 		}
 	}

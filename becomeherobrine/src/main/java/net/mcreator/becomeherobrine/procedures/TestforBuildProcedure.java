@@ -64,7 +64,7 @@ public class TestforBuildProcedure {
 								|| (entityiterator instanceof Player _plrHas && _plrHas.m_150109_().m_36063_(new ItemStack(BecomeHerobrineModItems.WHITEEYEMASK_HELMET.get())))))) {
 					if (entityiterator != entity && entity instanceof Player _player) {
 						if (!_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("<Herobrine> You do not have the guts!"), (false));
+							_player.m_5661_(Component.m_237113_("<Herobrine> You do not have the guts!"), false);
 					}
 				}
 			}
@@ -79,11 +79,11 @@ public class TestforBuildProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("weather thunder"));
+								"weather thunder");
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("time set night"));
+								"time set night");
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("become_herobrine:youdonotknow"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -99,31 +99,31 @@ public class TestforBuildProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("/scoreboard objectives add bossbar health"));
+								"/scoreboard objectives add bossbar health");
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("bossbar add bossbar:herobrine \"Herobrine\""));
+								"bossbar add bossbar:herobrine \"Herobrine\"");
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("bossbar set bossbar:herobrine players @a"));
+								"bossbar set bossbar:herobrine players @a");
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("bossbar set bossbar:herobrine style notched_20"));
+								"bossbar set bossbar:herobrine style notched_20");
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("bossbar set bossbar:herobrine color blue"));
+								"bossbar set bossbar:herobrine color blue");
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("bossbar set bossbar:herobrine max 20"));
+								"bossbar set bossbar:herobrine max 20");
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 								new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("execute store result bossbar bossbar:herobrine value run scoreboard players get @p bossbar"));
+								"execute store result bossbar bossbar:herobrine value run scoreboard players get @p bossbar");
 					entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.bossbar = true;
 						capability.syncPlayerVariables(entityiterator);
@@ -152,16 +152,16 @@ public class TestforBuildProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("worldborder center ~ ~"));
+								"worldborder center ~ ~");
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("worldborder set 60"));
+								"worldborder set 60");
 					BecomeHerobrineMod.queueServerWork(300, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("bossbar set bossbar:herobrine value 20"));
+									"bossbar set bossbar:herobrine value 20");
 						if (entityiterator instanceof Player) {
 							ItemStack _setstack = new ItemStack(BecomeHerobrineModItems.HEROBRINETOTEM.get());
 							_setstack.m_41764_(1);
@@ -184,12 +184,12 @@ public class TestforBuildProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 									new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("execute store result bossbar bossbar:herobrine value run scoreboard players get @p bossbar"));
+									"execute store result bossbar bossbar:herobrine value run scoreboard players get @p bossbar");
 						entityiterator.m_6021_((x + 0.452), entityiterator.m_20186_(), (z + 0.5));
 						if (entityiterator instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_((x + 0.452), entityiterator.m_20186_(), (z + 0.5), entityiterator.m_146908_(), entityiterator.m_146909_());
 					});
-					if ((entity.m_6084_() && entityiterator.m_6084_())) {
+					if (entity.m_6084_() && entityiterator.m_6084_()) {
 						BecomeHerobrineMod.queueServerWork(4, () -> {
 							entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.prison = true;
@@ -210,7 +210,7 @@ public class TestforBuildProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_235898_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35, 3, 3, 3, 1);
 							if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("wait 1 minute and you will be free."), (true));
+								_player.m_5661_(Component.m_237113_("wait 1 minute and you will be free."), true);
 							BecomeHerobrineMod.queueServerWork(1200, () -> {
 								entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.prison = false;
@@ -220,7 +220,7 @@ public class TestforBuildProcedure {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 1));
 								BecomeHerobrineMod.queueServerWork(600, () -> {
-									if ((entity.m_6084_() && entityiterator.m_6084_())) {
+									if (entity.m_6084_() && entityiterator.m_6084_()) {
 										entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.prison = true;
 											capability.syncPlayerVariables(entityiterator);
@@ -253,7 +253,7 @@ public class TestforBuildProcedure {
 													if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 														_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 1));
 													BecomeHerobrineMod.queueServerWork(600, () -> {
-														if ((entity.m_6084_() && entityiterator.m_6084_())) {
+														if (entity.m_6084_() && entityiterator.m_6084_()) {
 															entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																capability.prison = true;
 																capability.syncPlayerVariables(entityiterator);
@@ -286,7 +286,7 @@ public class TestforBuildProcedure {
 																		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 																			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 1));
 																		BecomeHerobrineMod.queueServerWork(600, () -> {
-																			if ((entity.m_6084_() && entityiterator.m_6084_())) {
+																			if (entity.m_6084_() && entityiterator.m_6084_()) {
 																				entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																					capability.prison = true;
 																					capability.syncPlayerVariables(entityiterator);
@@ -319,7 +319,7 @@ public class TestforBuildProcedure {
 																							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 																								_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 1));
 																							BecomeHerobrineMod.queueServerWork(600, () -> {
-																								if ((entity.m_6084_() && entityiterator.m_6084_())) {
+																								if (entity.m_6084_() && entityiterator.m_6084_()) {
 																									entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																										capability.prison = true;
 																										capability.syncPlayerVariables(entityiterator);
@@ -352,7 +352,7 @@ public class TestforBuildProcedure {
 																												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 																													_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 1));
 																												BecomeHerobrineMod.queueServerWork(600, () -> {
-																													if ((entity.m_6084_() && entityiterator.m_6084_())) {
+																													if (entity.m_6084_() && entityiterator.m_6084_()) {
 																														entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																															capability.prison = true;
 																															capability.syncPlayerVariables(entityiterator);
@@ -402,7 +402,7 @@ public class TestforBuildProcedure {
 																																	if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 																																		_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 1));
 																																	BecomeHerobrineMod.queueServerWork(600, () -> {
-																																		if ((entity.m_6084_() && entityiterator.m_6084_())) {
+																																		if (entity.m_6084_() && entityiterator.m_6084_()) {
 																																			entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																																					.ifPresent(capability -> {
 																																						capability.prison = true;
@@ -450,7 +450,7 @@ public class TestforBuildProcedure {
 																																						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 																																							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 1));
 																																						BecomeHerobrineMod.queueServerWork(600, () -> {
-																																							if ((entity.m_6084_() && entityiterator.m_6084_())) {
+																																							if (entity.m_6084_() && entityiterator.m_6084_()) {
 																																								entityiterator.getCapability(BecomeHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																																										.ifPresent(capability -> {
 																																											capability.prison = true;
